@@ -1,0 +1,72 @@
+package vcam.news.paper;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GetLinksTest {
+    private static final String SEP = "|$|SEPARATOR|$|";
+    private Context context;
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    private String link(String name) {
+        return GetLinks.Link(name, prefs, context);
+    }
+
+    @Test
+    public void builtInSourceGivesSavedUrlElseDefault() {
+        assertEquals("https://www.orf.at", link("ORF.at"));
+        prefs.edit().putString("NewsPaper_HTTP_orf", "https://orf.example/").commit();
+        assertEquals("https://orf.example/", link("ORF.at"));
+        prefs.edit().putString("Phone_Tablet", "Tablet")
+                .putString("NewsPaper_Tablet_HTTP_orf", "https://tablet.orf.example/").commit();
+        assertEquals("https://tablet.orf.example/", link("ORF.at"));
+    }
+
+    // Badener Zeitung's phone default ends in '/', its tablet default does not.
+    @Test
+    public void tabletKeysFollowPhoneTabletAndForceTablet() {
+        prefs.edit().putString("Phone_Tablet", "Tablet").commit();
+        assertEquals("https://www.badenerzeitung.at", link("Badener Zeitung"));
+        prefs.edit().putString("Force_Tablet", "Phone").commit();
+        assertEquals("https://www.badenerzeitung.at/", link("Badener Zeitung"));
+        prefs.edit().putString("Phone_Tablet", "Phone").putString("Force_Tablet", "Tablet").commit();
+        assertEquals("https://www.badenerzeitung.at", link("Badener Zeitung"));
+    }
+
+    @Test
+    public void customLinkIsFoundByNameWithOneTrailingSpaceDropped() {
+        prefs.edit().putString("CustomLink",
+                "Other|$|LINK_START|$|https://other.example|$|LINK_END|$|" + SEP
+                + "My Blog|$|LINK_START|$| https://blog.example/ |$|LINK_END|$|" + SEP
+                + "https://bare.example/page" + SEP
+                + "Broken|$|LINK_START|$|https://broken.example").commit();
+        assertEquals("https://blog.example/", link("My Blog "));
+        assertEquals("https://bare.example/page", link("bare.example"));
+        assertEquals("Broken", link("Broken "));
+        assertEquals("Unknown", link("Unknown"));
+    }
+
+    @Test
+    public void webbrowserAndEmptyNameComeBackUnchanged() {
+        assertEquals("", link(""));
+        prefs.edit().putString("CustomLink",
+                "Webbrowser|$|LINK_START|$|https://web.example|$|LINK_END|$|").commit();
+        assertEquals("Webbrowser", link("Webbrowser"));
+    }
+}
