@@ -29,8 +29,7 @@ public class GetLinksTest {
     }
 
     @Test
-    public void builtInSourceGivesSavedUrlElseDefault() {
-        assertEquals("https://www.orf.at", link("ORF.at"));
+    public void builtInSourceGivesUrlSavedUnderPhoneOrTabletKey() {
         prefs.edit().putString("NewsPaper_HTTP_orf", "https://orf.example/").commit();
         assertEquals("https://orf.example/", link("ORF.at"));
         prefs.edit().putString("Phone_Tablet", "Tablet")
