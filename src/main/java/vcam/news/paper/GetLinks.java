@@ -196,10 +196,9 @@ public class GetLinks {
                 // The separator contains the regex metacharacters '|' and '$', so each one is
                 // escaped for split.
                 for (String link:CustomLink.split("\\|\\$\\|SEPARATOR\\|\\$\\|")) {
-                    // This is a substring test, and w is overwritten on every match. Later entries
-                    // are therefore compared against the link already found rather than the name,
-                    // and the last matching entry decides the result.
-                    if (link.contains(w)) {
+                    // The whole name must match: a bare entry equals it, a named entry starts with
+                    // it and LINK_START. The first matching entry decides the result.
+                    if (link.equals(w) || link.startsWith(w + "|$|LINK_START|$|")) {
                         if (link.contains("|$|LINK_START|$|")) {
                             try {
                                 // 16 is the length of "|$|LINK_START|$|". For example,
@@ -208,16 +207,16 @@ public class GetLinks {
                                 // trimmed to "abc".
                                 String lnk= link.substring(link.indexOf("|$|LINK_START|$|") + 16);
                                 // If LINK_END is missing, indexOf returns -1 and substring throws.
-                                // The exception is swallowed, so w keeps its previous value.
+                                // The exception is swallowed, so the name comes back.
                                 w = lnk.substring(0, lnk.indexOf("|$|LINK_END|$|")).trim();
                             }catch (StringIndexOutOfBoundsException sib) {
                             } catch (IndexOutOfBoundsException ii) {
                             }
                         } else {
-                            // An entry without LINK_START becomes the result whole, including any
-                            // name text in it.
+                            // An entry without LINK_START is its own name and becomes the result.
                             w= link;
                         }
+                        break;
                     }
                 }
             }

@@ -48,24 +48,27 @@ public class GetLinksTest {
         assertEquals("https://www.badenerzeitung.at", link("Badener Zeitung"));
     }
 
+    // A name that is part of another entry's name or link must still find its own entry.
     @Test
-    public void customLinkIsFoundByNameWithOneTrailingSpaceDropped() {
+    public void customLinkIsFoundByWholeNameWithOneTrailingSpaceDropped() {
         prefs.edit().putString("CustomLink",
                 "Other|$|LINK_START|$|https://other.example|$|LINK_END|$|" + SEP
                 + "My Blog|$|LINK_START|$| https://blog.example/ |$|LINK_END|$|" + SEP
+                + "Blog|$|LINK_START|$|https://short.example|$|LINK_END|$|" + SEP
                 + "https://bare.example/page" + SEP
                 + "Broken|$|LINK_START|$|https://broken.example").commit();
         assertEquals("https://blog.example/", link("My Blog "));
-        assertEquals("https://bare.example/page", link("bare.example"));
+        assertEquals("https://short.example", link("Blog"));
+        assertEquals("https://bare.example/page", link("https://bare.example/page"));
         assertEquals("Broken", link("Broken "));
-        assertEquals("Unknown", link("Unknown"));
+        assertEquals("bare.example", link("bare.example"));
     }
 
     @Test
     public void webbrowserAndEmptyNameComeBackUnchanged() {
-        assertEquals("", link(""));
         prefs.edit().putString("CustomLink",
                 "Webbrowser|$|LINK_START|$|https://web.example|$|LINK_END|$|").commit();
+        assertEquals("", link(""));
         assertEquals("Webbrowser", link("Webbrowser"));
     }
 }
