@@ -14,7 +14,7 @@ public class GetLinks {
         // Tablet keys are used when the device is saved as "Tablet" and Force_Tablet is unset or
         // "Auto", or when Force_Tablet is "Tablet". Any other Force_Tablet value forces the phone
         // keys, even on a tablet.
-        Boolean tablet = (mSharedPreferences.getString("Phone_Tablet", "").equals("Tablet") && mSharedPreferences.getString("Force_Tablet", "Auto").equals("Auto"))
+        boolean tablet = (mSharedPreferences.getString("Phone_Tablet", "").equals("Tablet") && mSharedPreferences.getString("Force_Tablet", "Auto").equals("Auto"))
                 || mSharedPreferences.getString("Force_Tablet", "Auto").equals("Tablet");
 
         // These names must match exactly, case included, the names in NewsConstans.Papers and
